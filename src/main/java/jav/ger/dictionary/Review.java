@@ -215,9 +215,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						{//second item click
 					// get second item position word
 					s= list.getItemAtPosition(position).toString();
-					// Odd rows begin with three spaces, which must be removed before matching
-					// against the dictionary.
-					s = s.trim();
+					// Odd rows begin with three spaces and keep the translation's case; both must go before
+					// matching against the dictionary, which getAll lowercases.
+					s = s.trim().toLowerCase();
 					synRec = 0;
 					for (int i = 0; i < Menu.num; i++) 
 					{
