@@ -173,14 +173,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					{
 						for(int l = j1 + 1; l < (synRec+1); l++)
 						{
-						    String tempThaij = new String(syn[j1].getName().toLowerCase());
-							String	tempThail = new String(syn[l].getName().toLowerCase());
-							String tempEngl = new String(syn[l].getType().toLowerCase());
-							String tempEngj = new String(syn[j1].getType().toLowerCase());
-								if(tempThaij.compareTo(tempThail) > 0)
+						    String headwordj = new String(syn[j1].getName().toLowerCase());
+							String	headwordl = new String(syn[l].getName().toLowerCase());
+							String translationl = new String(syn[l].getType().toLowerCase());
+							String translationj = new String(syn[j1].getType().toLowerCase());
+								if(headwordj.compareTo(headwordl) > 0)
 								{
-									syn[j1] = new WordRec(tempThail,tempEngl);
-								    syn[l] = new WordRec(tempThaij,tempEngj);
+									syn[j1] = new WordRec(headwordl,translationl);
+								    syn[l] = new WordRec(headwordj,translationj);
 								   
 								}
 									   
@@ -233,14 +233,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					{
 						for(int l = j1 + 1; l < (synRec+1); l++)
 						{
-						    String tempThaij = new String(syn[j1].getName().toLowerCase());
-							String	tempThail = new String(syn[l].getName().toLowerCase());
-							String tempEngl = new String(syn[l].getType().toLowerCase());
-							String tempEngj = new String(syn[j1].getType().toLowerCase());
-								if(tempThaij.compareTo(tempThail) > 0)
+						    String headwordj = new String(syn[j1].getName().toLowerCase());
+							String	headwordl = new String(syn[l].getName().toLowerCase());
+							String translationl = new String(syn[l].getType().toLowerCase());
+							String translationj = new String(syn[j1].getType().toLowerCase());
+								if(headwordj.compareTo(headwordl) > 0)
 								{
-							syn[j1] = new WordRec(tempThail,tempEngl);
-							syn[l] = new WordRec(tempThaij,tempEngj);
+							syn[j1] = new WordRec(headwordl,translationl);
+							syn[l] = new WordRec(headwordj,translationj);
 								}
 						} 
 				} 
@@ -292,22 +292,22 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 //-------------------------------------------    
 
 	
-	private static void checkRecords2(String english, String thai, String t) 
+	private static void checkRecords2(String headword, String translation, String t) 
 	{
-		if (t.equals(english)) 
+		if (t.equals(headword)) 
 		{
 			synRec++;
-			syn[synRec] = new WordRec(english,thai);
+			syn[synRec] = new WordRec(headword,translation);
 		} 
 	}
 
-private static void checkRecords3(String english, String thai, String t) 
+private static void checkRecords3(String headword, String translation, String t) 
 	{
-		if (t.equals(thai)) 
+		if (t.equals(translation)) 
 		{
 			synRec++;
 			// Stored reversed so the matched translation becomes the name.
-			syn[synRec] = new WordRec(thai,english); // stored reversed so the matched translation becomes the name
+			syn[synRec] = new WordRec(translation,headword); // stored reversed so the matched translation becomes the name
 		} 
 	}
 }

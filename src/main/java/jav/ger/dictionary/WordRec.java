@@ -1,29 +1,29 @@
 package jav.ger.dictionary;
 
 public class WordRec {
-	private String english;
-	private String thai;
+	private String headword;
+	private String translation;
 	/**
 	 * Shared by every instance, so they hold whichever record last called getAll.
 	 */
 	public static String str;
 	public static String str1;
 
-	public void setWordRec(String name, String type) {
-		this.english = name;
-		this.thai = type;
+	public void setWordRec(String headword, String translation) {
+		this.headword = headword;
+		this.translation = translation;
 	}
 
-	public WordRec(String english, String thai) {
-		setWordRec(english, thai);
+	public WordRec(String headword, String translation) {
+		setWordRec(headword, translation);
 	}
 
 	public String getName() {
-		return english;
+		return headword;
 	}
 
 	public String getType() {
-		return thai;
+		return translation;
 	}
 
 	// Stores lowercase copies of this record's words in the shared static fields.
@@ -31,8 +31,8 @@ public class WordRec {
 
 		// Each call overwrites the values left by any other record, and a null word throws
 		// NullPointerException.
-		WordRec.str = english.toLowerCase();
-		WordRec.str1 = thai.toLowerCase();
+		WordRec.str = headword.toLowerCase();
+		WordRec.str1 = translation.toLowerCase();
 
 	}
 }
