@@ -58,8 +58,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		String  []arrayList = new String[(Menu.numrev -1) * 2];
 		for(j=1;j < Menu.numrev;j++)
 		{
-			arrayList[j*2-2] = Menu.revRec[j].getName().toLowerCase();
-			arrayList[j*2-1] = "   " + Menu.revRec[j].getType();
+			arrayList[j*2-2] = Menu.revRec[j].getHeadword().toLowerCase();
+			arrayList[j*2-1] = "   " + Menu.revRec[j].getTranslation();
 		}
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList)
 		{ 
@@ -108,8 +108,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					String  []arrayList = new String[(Menu.numrev -1) * 2];
 					for(j=1;j < Menu.numrev;j++)
 					{
-						arrayList[j*2-2] = Menu.revRec[j].getName().toLowerCase();
-						arrayList[j*2-1] = "   " + Menu.revRec[j].getType();
+						arrayList[j*2-2] = Menu.revRec[j].getHeadword().toLowerCase();
+						arrayList[j*2-1] = "   " + Menu.revRec[j].getTranslation();
 					}
 				
 					list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList)
@@ -173,10 +173,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					{
 						for(int l = j1 + 1; l < (synRec+1); l++)
 						{
-						    String headwordj = new String(syn[j1].getName().toLowerCase());
-							String	headwordl = new String(syn[l].getName().toLowerCase());
-							String translationl = new String(syn[l].getType().toLowerCase());
-							String translationj = new String(syn[j1].getType().toLowerCase());
+						    String headwordj = new String(syn[j1].getHeadword().toLowerCase());
+							String	headwordl = new String(syn[l].getHeadword().toLowerCase());
+							String translationl = new String(syn[l].getTranslation().toLowerCase());
+							String translationj = new String(syn[j1].getTranslation().toLowerCase());
 								if(headwordj.compareTo(headwordl) > 0)
 								{
 									syn[j1] = new WordRec(headwordl,translationl);
@@ -194,7 +194,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					for (int j = 1; j < (synRec + 1); j++) 
 					{
 						// Shifts index by one because syn starts at 1 while the array starts at 0.
-						arrayList[j-1] = syn[j].getType().toLowerCase(); 
+						arrayList[j-1] = syn[j].getTranslation().toLowerCase(); 
 					}
 	
 					list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList)
@@ -233,10 +233,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					{
 						for(int l = j1 + 1; l < (synRec+1); l++)
 						{
-						    String headwordj = new String(syn[j1].getName().toLowerCase());
-							String	headwordl = new String(syn[l].getName().toLowerCase());
-							String translationl = new String(syn[l].getType().toLowerCase());
-							String translationj = new String(syn[j1].getType().toLowerCase());
+						    String headwordj = new String(syn[j1].getHeadword().toLowerCase());
+							String	headwordl = new String(syn[l].getHeadword().toLowerCase());
+							String translationl = new String(syn[l].getTranslation().toLowerCase());
+							String translationj = new String(syn[j1].getTranslation().toLowerCase());
 								if(headwordj.compareTo(headwordl) > 0)
 								{
 							syn[j1] = new WordRec(headwordl,translationl);
@@ -248,7 +248,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					String[] arrayList = new String[synRec];
 					for (int j = 1; j < (synRec+1); j++) 
 					{
-						arrayList[j-1] = syn[j].getType().toLowerCase(); 
+						arrayList[j-1] = syn[j].getTranslation().toLowerCase(); 
 					}
 
 					list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList)
@@ -306,8 +306,8 @@ private static void checkRecords3(String headword, String translation, String t)
 		if (t.equals(translation)) 
 		{
 			synRec++;
-			// Stored reversed so the matched translation becomes the name.
-			syn[synRec] = new WordRec(translation,headword); // stored reversed so the matched translation becomes the name
+			// Stored reversed so the matched translation becomes the headword.
+			syn[synRec] = new WordRec(translation,headword); // stored reversed so the matched translation becomes the headword
 		} 
 	}
 }

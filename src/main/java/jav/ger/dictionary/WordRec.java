@@ -18,11 +18,11 @@ public class WordRec {
 		setWordRec(headword, translation);
 	}
 
-	public String getName() {
+	public String getHeadword() {
 		return headword;
 	}
 
-	public String getType() {
+	public String getTranslation() {
 		return translation;
 	}
 

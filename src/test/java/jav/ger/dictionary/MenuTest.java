@@ -49,10 +49,10 @@ public class MenuTest
 		start();
 		start();
 		assertEquals(28973, Menu.num);
-		assertEquals("abad", Menu.dicRec[0].getName());
-		assertEquals("altert", Menu.dicRec[0].getType());
-		assertEquals("zoom lensa", Menu.dicRec[28972].getName());
-		assertEquals("gummilinse", Menu.dicRec[28972].getType());
+		assertEquals("abad", Menu.dicRec[0].getHeadword());
+		assertEquals("altert", Menu.dicRec[0].getTranslation());
+		assertEquals("zoom lensa", Menu.dicRec[28972].getHeadword());
+		assertEquals("gummilinse", Menu.dicRec[28972].getTranslation());
 	}
 
 	@Test
@@ -60,9 +60,9 @@ public class MenuTest
 	{
 		assertRows(search(start(), "  Abad "), "altert", "ewigkeit", "jahrhundert", "jahrhunderte");
 		assertEquals(5, Menu.numrev);
-		assertEquals("abad", Menu.revRec[1].getName());
-		assertEquals("altert", Menu.revRec[1].getType());
-		assertEquals("jahrhunderte", Menu.revRec[4].getType());
+		assertEquals("abad", Menu.revRec[1].getHeadword());
+		assertEquals("altert", Menu.revRec[1].getTranslation());
+		assertEquals("jahrhunderte", Menu.revRec[4].getTranslation());
 	}
 
 	@Test
@@ -80,6 +80,6 @@ public class MenuTest
 		Menu.numrev = 498;
 		assertRows(search(start(), "abad"), "altert", "ewigkeit", "jahrhundert", "jahrhunderte");
 		assertEquals(500, Menu.numrev);
-		assertEquals("ewigkeit", Menu.revRec[499].getType());
+		assertEquals("ewigkeit", Menu.revRec[499].getTranslation());
 	}
 }
