@@ -73,11 +73,11 @@ public class Menu extends Activity
 				ArrayList<String> found = new ArrayList<String>();
 				for (int i = 0; i < num; i++)
 				{
-					// getAll fills WordRec.str and str1 with record i
+					// getAll fills WordRec.lowercaseHeadword and lowercaseTranslation with record i
 					dicRec[i].getAll();
-					if (s.equals(WordRec.str))
+					if (s.equals(WordRec.lowercaseHeadword))
 					{
-						found.add(WordRec.str1);
+						found.add(WordRec.lowercaseTranslation);
 						if (numrev < revRec.length)
 						{
 							revRec[numrev++] = dicRec[i];

@@ -160,12 +160,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 							synRec = 0;
 							for (int i = 0; i < Menu.num; i++) 
 							{
-								// getAll fills the static fields WordRec.str and str1 with record
+								// getAll fills the static fields WordRec.lowercaseHeadword and lowercaseTranslation with record
 								// i, which the next line reads, so the two must stay in this
 								// order.
 								Menu.dicRec[i].getAll();
 
-								checkRecords2(WordRec.str,WordRec.str1,s);
+								checkRecords2(WordRec.lowercaseHeadword,WordRec.lowercaseTranslation,s);
 							}
 
 					// alphabetical sort
@@ -225,7 +225,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 						// Matches on the translation field, so the result lists source words for a
 						// tapped translation.
-						checkRecords3(WordRec.str,WordRec.str1, s);
+						checkRecords3(WordRec.lowercaseHeadword,WordRec.lowercaseTranslation, s);
 					}
 
 

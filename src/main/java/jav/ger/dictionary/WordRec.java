@@ -6,8 +6,8 @@ public class WordRec {
 	/**
 	 * Shared by every instance, so they hold whichever record last called getAll.
 	 */
-	public static String str;
-	public static String str1;
+	public static String lowercaseHeadword;
+	public static String lowercaseTranslation;
 
 	public void setWordRec(String headword, String translation) {
 		this.headword = headword;
@@ -31,8 +31,8 @@ public class WordRec {
 
 		// Each call overwrites the values left by any other record, and a null word throws
 		// NullPointerException.
-		WordRec.str = headword.toLowerCase();
-		WordRec.str1 = translation.toLowerCase();
+		WordRec.lowercaseHeadword = headword.toLowerCase();
+		WordRec.lowercaseTranslation = translation.toLowerCase();
 
 	}
 }
