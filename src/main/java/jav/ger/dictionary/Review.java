@@ -32,10 +32,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	 */
 	static int pairStart = 0, selectedPosition = 0;
 	/**
-	 * Index 0 is never filled; matches live at 1 through synRec.
+	 * Index 0 is never filled; matches live at 1 through numsyn.
 	 */
 	public static WordRec[] syn = new WordRec[500];
-	public static int synRec = 0;
+	public static int numsyn = 0;
 	private TextToSpeech tts;
 	public void onCreate(Bundle savedInstanceState) 
 	{		
@@ -157,7 +157,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						if(selectedPosition == (pairStart * 2))
 						{		
 							s= list.getItemAtPosition(position).toString();
-							synRec = 0;
+							numsyn = 0;
 							for (int i = 0; i < Menu.num; i++) 
 							{
 								// getAll fills the static fields WordRec.lowercaseHeadword and lowercaseTranslation with record
@@ -165,13 +165,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 								// order.
 								Menu.dicRec[i].getAll();
 
-								checkRecords2(WordRec.lowercaseHeadword,WordRec.lowercaseTranslation,s);
+								checkHeadword(WordRec.lowercaseHeadword,WordRec.lowercaseTranslation,s);
 							}
 
 					// alphabetical sort
-					for(int j1 = 1; j1<synRec+1; j1++)
+					for(int j1 = 1; j1<numsyn+1; j1++)
 					{
-						for(int l = j1 + 1; l < (synRec+1); l++)
+						for(int l = j1 + 1; l < (numsyn+1); l++)
 						{
 						    String headwordj = new String(syn[j1].getHeadword().toLowerCase());
 							String	headwordl = new String(syn[l].getHeadword().toLowerCase());
@@ -190,8 +190,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 							// end sort
 
 	
-					String[] arrayList = new String[synRec];
-					for (int j = 1; j < (synRec + 1); j++) 
+					String[] arrayList = new String[numsyn];
+					for (int j = 1; j < (numsyn + 1); j++) 
 					{
 						// Shifts index by one because syn starts at 1 while the array starts at 0.
 						arrayList[j-1] = syn[j].getTranslation().toLowerCase(); 
@@ -218,20 +218,20 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					// Odd rows begin with three spaces and keep the translation's case; both must go before
 					// matching against the dictionary, which getAll lowercases.
 					s = s.trim().toLowerCase();
-					synRec = 0;
+					numsyn = 0;
 					for (int i = 0; i < Menu.num; i++) 
 					{
 						Menu.dicRec[i].getAll();
 
 						// Matches on the translation field, so the result lists source words for a
 						// tapped translation.
-						checkRecords3(WordRec.lowercaseHeadword,WordRec.lowercaseTranslation, s);
+						checkTranslation(WordRec.lowercaseHeadword,WordRec.lowercaseTranslation, s);
 					}
 
 
-					for(int j1 = 1; j1<synRec+1; j1++)
+					for(int j1 = 1; j1<numsyn+1; j1++)
 					{
-						for(int l = j1 + 1; l < (synRec+1); l++)
+						for(int l = j1 + 1; l < (numsyn+1); l++)
 						{
 						    String headwordj = new String(syn[j1].getHeadword().toLowerCase());
 							String	headwordl = new String(syn[l].getHeadword().toLowerCase());
@@ -245,8 +245,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						} 
 				} 
 
-					String[] arrayList = new String[synRec];
-					for (int j = 1; j < (synRec+1); j++) 
+					String[] arrayList = new String[numsyn];
+					for (int j = 1; j < (numsyn+1); j++) 
 					{
 						arrayList[j-1] = syn[j].getTranslation().toLowerCase(); 
 					}
@@ -292,22 +292,22 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 //-------------------------------------------    
 
 	
-	private static void checkRecords2(String headword, String translation, String t) 
+	private static void checkHeadword(String headword, String translation, String t) 
 	{
 		if (t.equals(headword)) 
 		{
-			synRec++;
-			syn[synRec] = new WordRec(headword,translation);
+			numsyn++;
+			syn[numsyn] = new WordRec(headword,translation);
 		} 
 	}
 
-private static void checkRecords3(String headword, String translation, String t) 
+private static void checkTranslation(String headword, String translation, String t) 
 	{
 		if (t.equals(translation)) 
 		{
-			synRec++;
+			numsyn++;
 			// Stored reversed so the matched translation becomes the headword.
-			syn[synRec] = new WordRec(translation,headword); // stored reversed so the matched translation becomes the headword
+			syn[numsyn] = new WordRec(translation,headword); // stored reversed so the matched translation becomes the headword
 		} 
 	}
 }
