@@ -46,9 +46,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		checkIntent.setAction("android.speech.tts.engine.CHECK_TTS_DATA");
 		startActivityForResult(checkIntent, 0);
 		tts = new TextToSpeech(this,this);
-		list 		= (ListView) this.findViewById(R.id.list); 	// word or phrase	
-		list2 		= (ListView) findViewById(R.id.list2); 		// translation	
-		quit		= (Button) this.findViewById(R.id.quit);
+		list 		= this.findViewById(R.id.list); 	// word or phrase	
+		list2 		= findViewById(R.id.list2); 		// translation	
+		quit		= this.findViewById(R.id.quit);
 		list2.setVisibility(View.INVISIBLE);	
 
 
@@ -132,9 +132,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				
 				list2.setVisibility(View.VISIBLE);	
 						selectedPosition = position;			
-				// Integer division already rounds down, so rint changes nothing; for position 5
+				// Integer division rounds down: for position 5
 				// this gives 2, then 4, an odd row.
-				pairStart = (int) Math.rint(selectedPosition /2);
+				pairStart = selectedPosition / 2;
 				pairStart = pairStart * 2;
 				// even rows hold the word, odd rows its translation
 				if (pairStart == selectedPosition)
@@ -153,7 +153,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				tts.speak(s, TextToSpeech.QUEUE_FLUSH, null); 
 	
 					selectedPosition = position;
-						pairStart = (int) Math.rint(selectedPosition /2);
+						pairStart = selectedPosition / 2;
 						if(selectedPosition == (pairStart * 2))
 						{		
 							s= list.getItemAtPosition(position).toString();
@@ -173,10 +173,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					{
 						for(int l = j1 + 1; l < (numsyn+1); l++)
 						{
-						    String headwordj = new String(syn[j1].getHeadword().toLowerCase());
-							String	headwordl = new String(syn[l].getHeadword().toLowerCase());
-							String translationl = new String(syn[l].getTranslation().toLowerCase());
-							String translationj = new String(syn[j1].getTranslation().toLowerCase());
+						    String headwordj = syn[j1].getHeadword().toLowerCase();
+							String	headwordl = syn[l].getHeadword().toLowerCase();
+							String translationl = syn[l].getTranslation().toLowerCase();
+							String translationj = syn[j1].getTranslation().toLowerCase();
 								if(headwordj.compareTo(headwordl) > 0)
 								{
 									syn[j1] = new WordRec(headwordl,translationl);
@@ -233,10 +233,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					{
 						for(int l = j1 + 1; l < (numsyn+1); l++)
 						{
-						    String headwordj = new String(syn[j1].getHeadword().toLowerCase());
-							String	headwordl = new String(syn[l].getHeadword().toLowerCase());
-							String translationl = new String(syn[l].getTranslation().toLowerCase());
-							String translationj = new String(syn[j1].getTranslation().toLowerCase());
+						    String headwordj = syn[j1].getHeadword().toLowerCase();
+							String	headwordl = syn[l].getHeadword().toLowerCase();
+							String translationl = syn[l].getTranslation().toLowerCase();
+							String translationj = syn[j1].getTranslation().toLowerCase();
 								if(headwordj.compareTo(headwordl) > 0)
 								{
 							syn[j1] = new WordRec(headwordl,translationl);
