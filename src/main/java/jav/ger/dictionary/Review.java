@@ -307,7 +307,7 @@ private static void checkTranslation(String headword, String translation, String
 		{
 			numsyn++;
 			// Stored reversed so the matched translation becomes the headword.
-			syn[numsyn] = new WordRec(translation,headword); // stored reversed so the matched translation becomes the headword
+			syn[numsyn] = new WordRec(translation,headword);
 		} 
 	}
 }
